@@ -11,10 +11,11 @@ import net.minecraft.*;
 public class Example {
     public static final class_2960 ID = class_2960.method_60655("inferno-blaster-sue6dgrw", "callevel");
 
+    static final JsonObject ENTRYPOINTS = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
+
     /** Calls this side's entrypoints from fabric.mod.json, as the loader does. */
     public static void start(String side) throws Exception {
-        JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (JsonElement name : entrypoints.getAsJsonArray(side)) {
+        for (JsonElement name : ENTRYPOINTS.getAsJsonArray(side)) {
             Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
             if (entrypoint instanceof ModInitializer main) main.onInitialize(); else ((ClientModInitializer) entrypoint).onInitializeClient();
         }
