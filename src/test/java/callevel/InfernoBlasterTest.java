@@ -48,6 +48,7 @@ class InfernoBlasterTest {
     @Test
     void useFiresTheShotThatTntAndSneakingChooseOnTheServerOnly() {
         assertEquals(List.of(field_5812, 1, 0, 0, 0, 1f), use(false, 0, "sneak"));
+        assertEquals(1.52, world.explosions.get(0).y());
         assertEquals(List.of(field_5812, 2, 0, 0, 0, 5f), use(false, 0, "sneak", "1"));
         assertEquals(List.of(field_5812, 3, 0, 1, 5, 9f), use(false, 0, "sneak", "1", "2", "5"));
         assertEquals(List.of(field_5812, 0, 1, 0, 0), use(true, 0, "1"));
