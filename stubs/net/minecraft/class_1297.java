@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    private final class_1937 world;
+    final class_1937 world;
     public double x, y, z;
     public float pitch, yaw;
     public boolean sneaking, removed;

@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_1309 extends class_1297 {
     public class_1309(class_1937 world) { super(world); }
 
-    public static class_1304 method_56079(class_1268 hand) { return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171; }
+    public static class_1304 method_56079(class_1268 hand) { return class_1304.values()[hand.ordinal()]; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
-    private final class_1661 inventory = new class_1661();
-    private final class_1796 cooldowns = new class_1796();
+    final class_1661 inventory = new class_1661();
+    final class_1796 cooldowns = new class_1796();
 
     public class_1657(class_1937 world) { super(world); }
 

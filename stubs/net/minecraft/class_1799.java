@@ -11,10 +11,10 @@ public class class_1799 {
     public int method_7947() { return count; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7919() { return damage; }
-    public int method_7936() { return item.maxDamage; }
+    public int method_7936() { return item.settings.maxDamage; }
 
     public class_1799 method_60986(int amount, class_1792 itemAfterBreaking, class_1309 entity, class_1304 slot) {
-        if ((damage += amount) < item.maxDamage) return this;
+        if ((damage += amount) < item.settings.maxDamage) return this;
         count--;
         return new class_1799(itemAfterBreaking);
     }

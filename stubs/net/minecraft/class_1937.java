@@ -17,5 +17,5 @@ public class class_1937 {
 
     public record Explosion(class_1297 entity, double x, double y, double z, float power, class_7867 type) {}
 
-    public enum class_7867 { field_40891 }
+    public enum class_7867 { field_40890, field_40891 }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_3417 {
-    public static final class_2960 field_15013 = class_2960.method_60655("minecraft", "item.firecharge.use");
+    public static final class_2960 field_15013 = new class_2960("minecraft", "item.firecharge.use");
 }

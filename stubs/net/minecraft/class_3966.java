@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
 
-public class class_3966 {}
+public class class_3966 extends class_239 {}

@@ -46,12 +46,12 @@ public class InfernoBlaster implements ModInitializer {
 	public static final class_5321<class_1299<?>> InfernoBlaster_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "callevel"));
 	/**
 	 * This must stay after the key above, because static fields initialize in order. The type has
-	 * a 1x1 box, is tracked within 4 blocks and updates every 10 ticks.
+	 * a 1x1 box, is tracked within 64 blocks and updates every 10 ticks.
 	 */
 	public static final class_1299<InfernoBlasterEntity> InfernoBlaster_ENTITY_TYPE = (class_1299<InfernoBlasterEntity>) class_2378.method_39197(class_7923.field_41177, InfernoBlaster_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<InfernoBlasterEntity>create(class_1311.field_17715, InfernoBlasterEntity::new)
 					.dimensions(class_4048.method_18385(1.0f, 1.0f))
-					.trackRangeBlocks(4)
+					.trackRangeBlocks(64)
 					.trackedUpdateRate(10)
 					.build(InfernoBlaster_ENTITY_TYPE_KEY));
 

@@ -22,7 +22,7 @@ class InfernoBlasterTest {
         class_1799 stack = blaster.method_7854();
         assertInstanceOf(InfernoBlasterEntity.class, class_7923.field_41177.get(Example.ID).create(world));
         assertEquals(List.of(blaster), ItemGroupEvents.fill(class_7706.field_40202));
-        assertEquals(List.of(1, 200, true, true, 1), List.of(blaster.maxCount, blaster.maxDamage, blaster.method_7886(stack), stack.method_31574(blaster), stack.method_7947()));
+        assertEquals(List.of(1, 200, true, true, 1), List.of(blaster.settings.maxCount, blaster.settings.maxDamage, blaster.method_7886(stack), stack.method_31574(blaster), stack.method_7947()));
     }
 
     @Test
@@ -31,14 +31,13 @@ class InfernoBlasterTest {
         assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(class_7923.field_41177.get(Example.ID)).create(null));
     }
 
-    /** Gives the result, damage, TNT in slots 1 to 3 and explosion power of one use. */
     private List<Object> use(boolean isClient, int damage, String... args) {
         world = new class_1937(isClient);
         player = Example.player(world, args);
         class_1799[] slots = player.method_31548().stacks;
         slots[0].method_60986(damage, null, player, null);
         List<Object> seen = new ArrayList<>(List.of(use(), slots[0].method_7919(), slots[1].method_7947(), slots[2].method_7947(), slots[3].method_7947()));
-        world.entities.forEach(fireball -> ((class_1674) fireball).method_7488(new class_3966()));
+        world.entities.forEach(fireball -> ((class_1674) fireball).hit(new class_3966()));
         world.explosions.forEach(explosion -> seen.add(explosion.power()));
         return seen;
     }
@@ -66,13 +65,12 @@ class InfernoBlasterTest {
 
     @Test
     void fireballExplodesWhereItIsOnTheServerOnly() {
-        class_1937 client = new class_1937(true);
-        InfernoBlasterEntity fireball = new InfernoBlasterEntity(world, 1, 2, 3), onClient = new InfernoBlasterEntity(client, 1, 2, 3);
-        fireball.method_7488(new class_3965());
+        InfernoBlasterEntity fireball = new InfernoBlasterEntity(world, 1, 2, 3), onClient = new InfernoBlasterEntity(new class_1937(true), 1, 2, 3);
+        fireball.hit(new class_3965());
         assertEquals(List.of(new class_1937.Explosion(fireball, 1, 2, 3, 1, class_1937.class_7867.field_40891)), world.explosions);
         assertTrue(fireball.removed);
-        onClient.method_7488(new class_3966());
-        assertEquals(List.of(), client.explosions);
+        onClient.hit(new class_3966());
+        assertEquals(List.of(), onClient.method_37908().explosions);
         assertFalse(onClient.removed);
     }
 }

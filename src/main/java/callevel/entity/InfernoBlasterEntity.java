@@ -6,6 +6,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1674;
 import net.minecraft.class_1937;
+import net.minecraft.class_239;
 import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 
@@ -35,6 +36,16 @@ public class InfernoBlasterEntity extends class_1674 {
     
     public void setExplosionPower(int power) {
         this.explosionPower = power;
+    }
+
+    // Unlike a plain fireball, this does not explode again at power 1.
+    @Override
+    protected void method_7488(class_239 hitResult) {
+        if (hitResult instanceof class_3966 entityHitResult) {
+            this.method_7454(entityHitResult);
+        } else {
+            this.method_24920((class_3965) hitResult);
+        }
     }
 
     @Override

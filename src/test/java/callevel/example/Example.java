@@ -7,13 +7,11 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
-/** Plays the game's part. Arguments: TNT stack sizes, and "sneak". */
 public class Example {
     public static final class_2960 ID = class_2960.method_60655("inferno-blaster-sue6dgrw", "callevel");
 
     static final JsonObject ENTRYPOINTS = JsonParser.parseReader(new InputStreamReader(Example.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 
-    /** Calls this side's entrypoints from fabric.mod.json, as the loader does. */
     public static void start(String side) throws Exception {
         for (JsonElement name : ENTRYPOINTS.getAsJsonArray(side)) {
             Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
@@ -21,7 +19,6 @@ public class Example {
         }
     }
 
-    /** A player holding the blaster, TNT stacks from slot 1 on, sneaking if asked. */
     public static class_1657 player(class_1937 world, String... args) {
         class_1657 player = new class_1657(world);
         class_1799[] slots = player.method_31548().stacks;
@@ -45,7 +42,7 @@ public class Example {
         for (int slot = 1; slot <= args.length - (player.sneaking ? 1 : 0); slot++) System.out.println("TNT in slot " + slot + ": " + slots[slot].method_7947());
         System.out.println("Damage: " + slots[0].method_7919() + ", cooling down: " + player.method_7357().method_7904(slots[0]));
         class_1674 fireball = (class_1674) world.entities.get(0);
-        fireball.method_7488(new class_3965());
-        System.out.println(world.explosions.get(0) + ", fireball removed: " + fireball.removed);
+        fireball.hit(new class_3965());
+        System.out.println(world.explosions + ", fireball removed: " + fireball.removed);
     }
 }

@@ -10,7 +10,6 @@ public class ItemGroupEvents {
 
     public static Event modifyEntriesEvent(class_5321<class_1761> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event()); }
 
-    /** The host fills a tab by running its listeners. */
     public static List<class_1792> fill(class_5321<class_1761> tab) {
         Entries entries = new Entries();
         modifyEntriesEvent(tab).forEach(listener -> listener.accept(entries));
