@@ -48,7 +48,7 @@ public class InfernoBlaster implements ModInitializer {
 	 * This must stay after the key above, because static fields initialize in order. The type has
 	 * a 1x1 box, is tracked within 64 blocks and updates every 10 ticks.
 	 */
-	public static final class_1299<InfernoBlasterEntity> InfernoBlaster_ENTITY_TYPE = (class_1299<InfernoBlasterEntity>) class_2378.method_39197(class_7923.field_41177, InfernoBlaster_ENTITY_TYPE_KEY,
+	public static final class_1299<InfernoBlasterEntity> InfernoBlaster_ENTITY_TYPE = class_2378.method_39197(class_7923.field_41177, InfernoBlaster_ENTITY_TYPE_KEY,
 			FabricEntityTypeBuilder.<InfernoBlasterEntity>create(class_1311.field_17715, InfernoBlasterEntity::new)
 					.dimensions(class_4048.method_18385(1.0f, 1.0f))
 					.trackRangeBlocks(64)
@@ -71,7 +71,7 @@ public class InfernoBlaster implements ModInitializer {
 	 */
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key, Function<class_1792.class_1793, T> itemFactory, class_1792.class_1793 settings) {
 		class_1792.class_1793 itemSettings = settings.method_63686(key);
-		T item = (T) itemFactory.apply(itemSettings);
+		T item = itemFactory.apply(itemSettings);
 		class_2378.method_39197(class_7923.field_41178, key, item);
 		return item;
 	}

@@ -18,7 +18,7 @@ public class InfernoBlasterEntity extends class_1674 {
     private int explosionPower = 1;
 
     public InfernoBlasterEntity(class_1299<? extends class_1674> entityType, class_1937 world) {
-        super((class_1299<? extends class_1674>) entityType, world);
+        super(entityType, world);
     }
 
     public InfernoBlasterEntity(class_1937 world, class_1309 owner) {
@@ -72,7 +72,7 @@ public class InfernoBlasterEntity extends class_1674 {
     private void explode() {
         class_1937 world = this.method_37908();
         if (!world.field_9236) {
-            world.method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), (float)this.explosionPower, class_1937.class_7867.field_40891);
+            world.method_8437(this, this.method_23317(), this.method_23318(), this.method_23321(), this.explosionPower, class_1937.class_7867.field_40891);
             this.method_31472();
         }
     }
